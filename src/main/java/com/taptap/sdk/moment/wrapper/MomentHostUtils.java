@@ -1,0 +1,48 @@
+/*
+ * Picks the moment service base address from two switches, the region reported by
+ * TapMomentInternal and whether TapTapKit is in RND mode, which gives four possible hosts.
+ */
+package com.taptap.sdk.moment.wrapper;
+
+import com.taptap.sdk.initializer.api.model.RegionType;
+import com.taptap.sdk.kit.internal.TapTapKit;
+import com.taptap.sdk.moment.TapMomentInternal;
+
+import kotlin.jvm.JvmStatic;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MomentHostUtils {
+
+  @NotNull
+  public static final MomentHostUtils INSTANCE = new MomentHostUtils();
+
+  private MomentHostUtils() {}
+
+  @JvmStatic
+  @NotNull
+  public static final String getMomentUrl() {
+    RegionType regionType = TapMomentInternal.INSTANCE.getRegionType();
+    String tdsHost;
+    switch (regionType) {
+      case GLOBAL:
+        if (TapTapKit.INSTANCE.isRND()) {
+          tdsHost = "https://tds-moment-io.xdrnd.com";
+          return tdsHost;
+        }
+
+        tdsHost = "https://tds-moment.tap.io";
+        return tdsHost;
+      // Every region other than GLOBAL lands here, so a new RegionType constant would get these
+      // hosts without any error.
+      default:
+        if (TapTapKit.INSTANCE.isRND()) {
+          tdsHost = "https://tds-moment.xdrnd.com";
+          return tdsHost;
+        }
+
+        tdsHost = "https://tds-moment.taptap.cn";
+        return tdsHost;
+    }
+  }
+}
