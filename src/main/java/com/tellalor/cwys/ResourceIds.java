@@ -2567,6 +2567,294 @@ public final class ResourceIds {
 		 * Last view id, 2131297820, just below 2131297821, the second value declared in the group.
 		 */
 		public static int res_2131297820 = 2131297820;
+
+		/*
+		 * Named view ids, each holding its R.id. PrivacyActivity's views in activity_privacy; the
+		 * widgets' tap area, which is the frame over the whole widget; and the widget layouts'
+		 * views under the names their bindings use, where a binding's n-th field of a view type
+		 * is the n-th view of that type in its layout.
+		 */
+		public static int privacyLayout = R.id.privacyLayout;
+		public static int overlayLayout = R.id.overlayLayout;
+		public static int agreementLayout = R.id.agreementLayout;
+		public static int policyLayout = R.id.policyLayout;
+		public static int checkBox = R.id.checkBox;
+		public static int checkMark = R.id.checkMark;
+		public static int overlayImage = R.id.overlayImage;
+		public static int exitButton = R.id.exitButton;
+		public static int agreeButton = R.id.agreeButton;
+		public static int returnButton1 = R.id.returnButton1;
+		public static int returnButton2 = R.id.returnButton2;
+		public static int returnButton3 = R.id.returnButton3;
+		public static int returnButton4 = R.id.returnButton4;
+		public static int returnButton5 = R.id.returnButton5;
+		public static int returnButton6 = R.id.returnButton6;
+		public static int overlayAgreeButton = R.id.overlayAgreeButton;
+		public static int overlayCloseButton = R.id.overlayCloseButton;
+		public static int privacyText = R.id.privacyText;
+		public static int clickArea = R.id.widget_frame;
+		// ControlPanelBinding
+		public static int icon1 = R.id.widget_bg;
+		public static int text1 = R.id.progress_title;
+		public static int frame1 = R.id.work_scene;
+		public static int icon2 = R.id.home_image;
+		public static int icon3 = R.id.stand_body;
+		public static int icon4 = R.id.stand_shoes;
+		public static int icon5 = R.id.stand_clothes;
+		public static int icon6 = R.id.stand_head;
+		public static int icon7 = R.id.stand_ears;
+		public static int icon8 = R.id.stand_face;
+		public static int icon9 = R.id.stand_glasses;
+		public static int frame2 = R.id.school_scene;
+		public static int icon10 = R.id.stand_headwear;
+		public static int icon11 = R.id.stand_body2;
+		public static int icon12 = R.id.stand_shoes2;
+		public static int icon13 = R.id.stand_clothes2;
+		public static int icon14 = R.id.stand_head2;
+		public static int icon15 = R.id.stand_ears2;
+		public static int icon16 = R.id.stand_face2;
+		public static int icon17 = R.id.stand_glasses2;
+		public static int icon18 = R.id.stand_headwear2;
+		public static int icon19 = R.id.feed_table;
+		public static int icon20 = R.id.feed_body;
+		public static int icon21 = R.id.feed_clothes;
+		public static int icon22 = R.id.feed_head;
+		public static int icon23 = R.id.feed_ears;
+		public static int icon24 = R.id.feed_face;
+		public static int icon25 = R.id.feed_glasses;
+		public static int icon26 = R.id.feed_headwear;
+		public static int icon27 = R.id.feed_food;
+		public static int frame3 = R.id.stand_layout;
+		public static int frame4 = R.id.work_layout;
+		public static int frame5 = R.id.feed_layout;
+		public static int frame6 = R.id.school_layout;
+		public static int icon28 = R.id.feed_body2;
+		public static int icon29 = R.id.feed_clothes2;
+		public static int icon30 = R.id.feed_head2;
+		public static int icon31 = R.id.feed_ears2;
+		public static int icon32 = R.id.feed_face2;
+		public static int icon33 = R.id.feed_glasses2;
+		public static int icon34 = R.id.feed_headwear2;
+		public static int icon35 = R.id.faint_body;
+		public static int icon36 = R.id.faint_shoes;
+		public static int icon37 = R.id.faint_clothes;
+		public static int icon38 = R.id.faint_head;
+		public static int icon39 = R.id.faint_ears;
+		public static int icon40 = R.id.faint_face;
+		public static int icon41 = R.id.faint_glasses;
+		public static int icon42 = R.id.faint_headwear;
+		public static int icon43 = R.id.sleep_bed;
+		public static int icon44 = R.id.sleep_pillow;
+		public static int icon45 = R.id.sleep_head;
+		public static int frame7 = R.id.faint_layout;
+		public static int icon46 = R.id.sleep_ears;
+		public static int icon47 = R.id.sleep_ears_layer;
+		public static int icon48 = R.id.sleep_face;
+		public static int icon49 = R.id.sleep_quilt;
+		public static int icon50 = R.id.double_bed;
+		public static int icon51 = R.id.double_pillow1;
+		public static int icon52 = R.id.double_pillow2;
+		public static int icon53 = R.id.double_head1;
+		public static int icon54 = R.id.double_ears1;
+		public static int icon55 = R.id.double_face1;
+		public static int icon56 = R.id.double_head2;
+		public static int icon57 = R.id.double_ears2;
+		public static int icon58 = R.id.double_ears2_layer;
+		public static int icon59 = R.id.double_face2;
+		public static int icon60 = R.id.double_quilt;
+		public static int icon61 = R.id.widget_frame;
+		public static int icon62 = R.id.satiety_bar_bg;
+		public static int icon63 = R.id.satiety_bar;
+		public static int icon64 = R.id.satiety_warning;
+		public static int icon65 = R.id.mood_bar_bg;
+		public static int icon66 = R.id.mood_bar;
+		public static int icon67 = R.id.mood_warning;
+		public static int icon68 = R.id.energy_bar_bg;
+		public static int icon69 = R.id.energy_bar;
+		public static int icon70 = R.id.energy_warning;
+		public static int icon71 = R.id.health_bar_bg;
+		public static int icon72 = R.id.health_bar;
+		public static int icon73 = R.id.health_warning;
+		public static int text2 = R.id.progress_text;
+		public static int frame8 = R.id.sleep_layout;
+		public static int frame9 = R.id.sleep_double_layout;
+		public static int frame10 = R.id.progress_layout;
+		public static int text3 = R.id.time_text;
+		public static int text4 = R.id.date_text;
+		// GridItemBinding
+		public static int barrel = R.id.widget_bg;
+		public static int descriptorName = R.id.progress_title;
+		public static int barterIngredientFrame = R.id.work_scene;
+		public static int barterLandSpell = R.id.home_image;
+		public static int barterWaterSpell = R.id.stand_body;
+		public static int barterSandSpell = R.id.stand_shoes;
+		public static int barterTimSpell = R.id.stand_clothes;
+		public static int barterAirSpell = R.id.stand_head;
+		public static int barterFireSpell = R.id.stand_ears;
+		public static int barterVimSpell = R.id.stand_face;
+		public static int barterEarthSpell = R.id.stand_glasses;
+		public static int barterDrinkFrame = R.id.school_scene;
+		public static int barterOrb2 = R.id.stand_headwear;
+		public static int barterOrb4 = R.id.stand_body2;
+		public static int barterOrb6 = R.id.stand_shoes2;
+		public static int barterOrb1 = R.id.stand_clothes2;
+		public static int barterOrb5 = R.id.stand_head2;
+		public static int barterOrb3 = R.id.stand_ears2;
+		public static int barterMoney = R.id.stand_face2;
+		public static int barterBase = R.id.stand_glasses2;
+		public static int barterEssence = R.id.stand_headwear2;
+		public static int barterTea = R.id.feed_table;
+		public static int barterSoul = R.id.feed_body;
+		public static int barterLollipong = R.id.feed_clothes;
+		public static int barterAwa = R.id.feed_head;
+		public static int barterJuice = R.id.feed_ears;
+		public static int barterBack = R.id.feed_face;
+		public static int barterPunchbowl = R.id.feed_glasses;
+		public static int barterAqua = R.id.feed_headwear;
+		public static int barterMagic = R.id.feed_food;
+		public static int barterTetropack = R.id.stand_layout;
+		public static int barterElixir = R.id.work_layout;
+		public static int barterCr = R.id.feed_layout;
+		public static int barterSw = R.id.school_layout;
+		public static int barterLagrime = R.id.feed_body2;
+		public static int barterAqvealus = R.id.feed_clothes2;
+		public static int barterCandyCan = R.id.feed_head2;
+		public static int barterItemRootFrame = R.id.feed_ears2;
+		public static int barterMeat = R.id.feed_face2;
+		public static int barterCloud = R.id.feed_glasses2;
+		public static int barterLag = R.id.feed_headwear2;
+		public static int barterCookie = R.id.faint_body;
+		public static int barterDurruty = R.id.faint_shoes;
+		public static int cupcake = R.id.faint_clothes;
+		public static int barterWelwen = R.id.faint_head;
+		public static int barterBow = R.id.faint_ears;
+		public static int barterDetec = R.id.faint_face;
+		public static int barterSrs = R.id.faint_glasses;
+		public static int barterSndrsk = R.id.faint_headwear;
+		public static int barterMoo = R.id.sleep_bed;
+		public static int barterFarseg = R.id.sleep_pillow;
+		public static int barterKay = R.id.sleep_head;
+		public static int barterMen = R.id.faint_layout;
+		public static int barterDe = R.id.sleep_ears;
+		public static int barterLost = R.id.sleep_ears_layer;
+		public static int barterUt = R.id.sleep_face;
+		public static int barterYwy = R.id.sleep_quilt;
+		public static int havok = R.id.double_bed;
+		public static int barterIi = R.id.double_pillow1;
+		public static int romanI = R.id.double_pillow2;
+		public static int romanVi = R.id.double_head1;
+		public static int romanIx = R.id.double_ears1;
+		public static int romanX = R.id.double_face1;
+		public static int romanXi = R.id.double_head2;
+		public static int romanXii = R.id.double_ears2;
+		public static int romanXiii = R.id.double_ears2_layer;
+		public static int romanXiv = R.id.double_face2;
+		public static int romanXv = R.id.double_quilt;
+		public static int romanXvi = R.id.widget_frame;
+		public static int romanXvii = R.id.satiety_bar_bg;
+		public static int romanXviii = R.id.satiety_bar;
+		public static int romanXix = R.id.satiety_warning;
+		public static int romanXx = R.id.mood_bar_bg;
+		public static int romanXxi = R.id.mood_bar;
+		public static int romanXxii = R.id.mood_warning;
+		public static int barterKlass = R.id.energy_bar_bg;
+		public static int barterBl = R.id.energy_bar;
+		public static int barterScum = R.id.energy_warning;
+		public static int barterGrl = R.id.health_bar_bg;
+		public static int barterWlf = R.id.health_bar;
+		public static int barterGg = R.id.health_warning;
+		public static int barterElephent = R.id.progress_text;
+		public static int barterYng = R.id.sleep_layout;
+		public static int barterTiger = R.id.sleep_double_layout;
+		public static int barterGod = R.id.progress_layout;
+		public static int barterHh = R.id.time_text;
+		public static int barterGs = R.id.date_text;
+		// ImageGridBinding
+		public static int imageView2 = R.id.widget_bg;
+		public static int frameLayout3 = R.id.work_scene;
+		public static int imageView4 = R.id.home_image;
+		public static int imageView5 = R.id.stand_body;
+		public static int imageView6 = R.id.stand_shoes;
+		public static int imageView7 = R.id.stand_clothes;
+		public static int imageView8 = R.id.stand_head;
+		public static int imageView9 = R.id.stand_ears;
+		public static int imageView10 = R.id.stand_face;
+		public static int imageView11 = R.id.stand_glasses;
+		public static int frameLayout12 = R.id.school_scene;
+		public static int imageView13 = R.id.stand_headwear;
+		public static int imageView14 = R.id.stand_body2;
+		public static int imageView15 = R.id.stand_shoes2;
+		public static int imageView16 = R.id.stand_clothes2;
+		public static int imageView17 = R.id.stand_head2;
+		public static int imageView18 = R.id.stand_ears2;
+		public static int imageView19 = R.id.stand_face2;
+		public static int imageView20 = R.id.stand_glasses2;
+		public static int imageView21 = R.id.stand_headwear2;
+		public static int imageView22 = R.id.feed_table;
+		public static int imageView23 = R.id.feed_body;
+		public static int imageView24 = R.id.feed_clothes;
+		public static int imageView25 = R.id.feed_head;
+		public static int imageView26 = R.id.feed_ears;
+		public static int imageView27 = R.id.feed_face;
+		public static int imageView28 = R.id.feed_glasses;
+		public static int imageView29 = R.id.feed_headwear;
+		public static int imageView30 = R.id.feed_food;
+		public static int frameLayout32 = R.id.stand_layout;
+		public static int frameLayout33 = R.id.work_layout;
+		public static int frameLayout34 = R.id.feed_layout;
+		public static int frameLayout35 = R.id.school_layout;
+		public static int imageView36 = R.id.feed_body2;
+		public static int imageView37 = R.id.feed_clothes2;
+		public static int imageView38 = R.id.feed_head2;
+		public static int imageView39 = R.id.feed_ears2;
+		public static int imageView40 = R.id.feed_face2;
+		public static int imageView41 = R.id.feed_glasses2;
+		public static int imageView42 = R.id.feed_headwear2;
+		public static int imageView43 = R.id.faint_body;
+		public static int imageView44 = R.id.faint_shoes;
+		public static int imageView45 = R.id.faint_clothes;
+		public static int imageView46 = R.id.faint_head;
+		public static int imageView47 = R.id.faint_ears;
+		public static int imageView48 = R.id.faint_face;
+		public static int imageView49 = R.id.faint_glasses;
+		public static int imageView50 = R.id.faint_headwear;
+		public static int imageView51 = R.id.sleep_bed;
+		public static int imageView52 = R.id.sleep_pillow;
+		public static int imageView53 = R.id.sleep_head;
+		public static int frameLayout54 = R.id.faint_layout;
+		public static int imageView55 = R.id.sleep_ears;
+		public static int imageView56 = R.id.sleep_ears_layer;
+		public static int imageView57 = R.id.sleep_face;
+		public static int imageView58 = R.id.sleep_quilt;
+		public static int imageView59 = R.id.double_bed;
+		public static int imageView60 = R.id.double_pillow1;
+		public static int imageView61 = R.id.double_pillow2;
+		public static int imageView62 = R.id.double_head1;
+		public static int imageView63 = R.id.double_ears1;
+		public static int imageView64 = R.id.double_face1;
+		public static int imageView65 = R.id.double_head2;
+		public static int imageView66 = R.id.double_ears2;
+		public static int imageView67 = R.id.double_ears2_layer;
+		public static int imageView68 = R.id.double_face2;
+		public static int imageView69 = R.id.double_quilt;
+		public static int imageView70 = R.id.widget_frame;
+		public static int imageView71 = R.id.satiety_bar_bg;
+		public static int imageView72 = R.id.satiety_bar;
+		public static int imageView73 = R.id.satiety_warning;
+		public static int imageView74 = R.id.mood_bar_bg;
+		public static int imageView75 = R.id.mood_bar;
+		public static int imageView76 = R.id.mood_warning;
+		public static int imageView77 = R.id.energy_bar_bg;
+		public static int imageView78 = R.id.energy_bar;
+		public static int imageView79 = R.id.energy_warning;
+		public static int imageView80 = R.id.health_bar_bg;
+		public static int imageView81 = R.id.health_bar;
+		public static int imageView82 = R.id.health_warning;
+		public static int frameLayout83 = R.id.sleep_layout;
+		public static int frameLayout84 = R.id.sleep_double_layout;
+		public static int frameLayout85 = R.id.progress_layout;
+		public static int textView86 = R.id.progress_title;
+		public static int textView87 = R.id.progress_text;
 	}
 
 	/**
@@ -2585,6 +2873,18 @@ public final class ResourceIds {
 		 * 2131493299 is 129 above the previous menu id, 2131493170, the widest step in this group.
 		 */
 		public static int res_2131493299 = 2131493299;
+
+		/*
+		 * Named layouts, each holding its R.layout: the consent screen, the three widgets, and
+		 * the widget layouts under their bindings' names.
+		 */
+		public static int activityPrivacy = R.layout.activity_privacy;
+		public static int smallLayout = R.layout.small_layout;
+		public static int mediumLayout = R.layout.medium_layout;
+		public static int largeLayout = R.layout.large_layout;
+		public static int controlPanel = R.layout.large_layout;
+		public static int gridItem = R.layout.medium_layout;
+		public static int image_grid = R.layout.small_layout;
 	}
 
 	/**
@@ -2622,6 +2922,13 @@ public final class ResourceIds {
 		 * Last string id, two above the one before it.
 		 */
 		public static int res_2131689551 = 2131689551;
+
+		/*
+		 * Named strings, each holding its R.string: the consent panel's text and its two links.
+		 */
+		public static int privacyText = R.string.privacy_text;
+		public static int agreementLink = R.string.agreement_link;
+		public static int policyLink = R.string.policy_link;
 	}
 
 	/**

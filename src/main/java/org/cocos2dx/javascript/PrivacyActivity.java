@@ -11,15 +11,26 @@ package org.cocos2dx.javascript;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.tellalor.cwys.ResourceIds;
 
 public class PrivacyActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        decodeView();
+    }
 
     /**
      * Compares the stored "privacy" string with the empty default that getString returns when no
@@ -88,6 +99,45 @@ public class PrivacyActivity extends Activity {
         view1.setVisibility(View.VISIBLE);
         view2.setVisibility(View.INVISIBLE);
         view3.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Opens the agreement or policy page over the hidden panel; its return buttons bring the panel
+     * back through showTiShi.
+     */
+    private void showPage(int pageId) {
+        RelativeLayout panel = (RelativeLayout) findViewById(ResourceIds.IdIds.privacyLayout);
+        RelativeLayout page = (RelativeLayout) findViewById(pageId);
+        panel.setVisibility(View.INVISIBLE);
+        page.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Fills the panel text, in which the agreement and policy names are links to their pages.
+     */
+    private void showViewText() {
+        String agreement = getString(ResourceIds.StringIds.agreementLink);
+        String policy = getString(ResourceIds.StringIds.policyLink);
+        String text = getString(ResourceIds.StringIds.privacyText, agreement, policy);
+        SpannableString span = new SpannableString(text);
+
+        span.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(View view) {
+                showPage(ResourceIds.IdIds.agreementLayout);
+            }
+        }, text.indexOf(agreement), text.indexOf(agreement) + agreement.length(), 0);
+
+        span.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(View view) {
+                showPage(ResourceIds.IdIds.policyLayout);
+            }
+        }, text.indexOf(policy), text.indexOf(policy) + policy.length(), 0);
+
+        TextView textView = (TextView) findViewById(ResourceIds.IdIds.privacyText);
+        textView.setText(span);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     private void showView() {
