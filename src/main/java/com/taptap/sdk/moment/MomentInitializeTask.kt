@@ -58,7 +58,7 @@ class MomentInitializeTask : InitializeTask {
                                 "publish",
                                 TapMomentInternal.getCurrentPublishSessionId(),
                                 errorCode = -1,
-                                errorMessage = "publish fail"
+                                errorMsg = "publish fail"
                             )
                             callback.onCallback(10100, "")
                         }

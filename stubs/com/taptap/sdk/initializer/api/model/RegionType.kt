@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the SDK's region.
+ */
+package com.taptap.sdk.initializer.api.model
+
+enum class RegionType { CN, GLOBAL }
