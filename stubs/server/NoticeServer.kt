@@ -3,7 +3,7 @@
  * answers GET /feed/v1/reminder-with-user on 127.0.0.1: the client id is the client_id query value
  * up to "&X-UA=", and the answer is {"success":true,"data":{"unread_count":N}} with the unread
  * count given for that client id at start, or a 404 error answer for an unknown client id.
- * Run on its own: NoticeServer <port> <clientId>=<count>...
+ * Run on its own: NoticeServer <port> <clientId>=<count>... (port 0 takes a free one).
  */
 package server
 
@@ -33,7 +33,6 @@ class NoticeServer(port: Int, private val unreadCounts: Map<String, Int>) {
         val clientId = query["client_id"].orEmpty().substringBefore("&X-UA=")
         val count = unreadCounts[clientId]
         val (status, body) = when {
-            exchange.requestMethod != "GET" -> 405 to """{"success":false,"data":{"error":"method_not_allowed"}}"""
             count == null -> 404 to """{"success":false,"data":{"error":"unknown_client"}}"""
             else -> 200 to """{"success":true,"data":{"unread_count":$count}}"""
         }
