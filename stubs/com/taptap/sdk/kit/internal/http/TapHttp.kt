@@ -30,14 +30,13 @@ class TapHttp private constructor(private val builder: Builder) {
         internal var authorization = false
         internal var domain = ""
         internal var connectTimeout = 0L
-        // A GET sends no body, so the write timeout is kept but has nothing to bound.
-        internal var writeTimeout = 0L
         internal var readTimeout = 0L
 
         fun enableAuthorization() = apply { authorization = true }
         fun domain(domain: String) = apply { this.domain = domain }
         fun connectTimeout(millis: Long) = apply { connectTimeout = millis }
-        fun writeTimeout(millis: Long) = apply { writeTimeout = millis }
+        // A GET sends no body, so a write timeout has nothing to bound.
+        fun writeTimeout(@Suppress("UNUSED_PARAMETER") millis: Long) = this
         fun readTimeout(millis: Long) = apply { readTimeout = millis }
         fun build() = TapHttp(this)
     }
