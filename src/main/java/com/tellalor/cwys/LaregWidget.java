@@ -3,7 +3,8 @@
  * every minute. Each refresh loads PetState, has PetWidgetRenderer fill the desktop, home, status
  * bars, clock and visibility, and sends taps to PrivacyActivity. It then pushes the views to the
  * instance. An alarm broadcasts ACTION_APPWIDGET_UPDATE back to this class, and onReceive redraws
- * every placed instance and arms the next alarm, so the cycle keeps itself going.
+ * every placed instance and arms the next alarm, so the cycle keeps itself going until
+ * onDisabled cancels it with the last widget.
  */
 package com.tellalor.cwys;
 
@@ -91,7 +92,11 @@ public class LaregWidget extends AppWidgetProvider {
 
     @Override
     public void onDisabled(Context context) {
-        // Enter relevant functionality for when the last widget is disabled
+        // The last widget is gone: cancel the alarm that scheduleNextUpdate keeps re-arming.
+        Intent intent = new Intent(context, LaregWidget.class);
+        intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
     }
 
     @Override

@@ -87,7 +87,11 @@ public class MediumWidget extends AppWidgetProvider {
 
     @Override
     public void onDisabled(Context context) {
-        // Enter relevant functionality for when the last widget is disabled
+        // The last widget is gone: cancel the alarm that scheduleNextUpdate keeps re-arming.
+        Intent intent = new Intent(context, MediumWidget.class);
+        intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
     }
 
     @Override
@@ -102,7 +106,7 @@ public class MediumWidget extends AppWidgetProvider {
         }
 
         // This runs for every broadcast the receiver gets, not only updates, so any received
-        // action keeps the one-minute cycle alive.
+        // action keeps the one-minute cycle alive until onDisabled cancels it.
         scheduleNextUpdate(context);
         super.onReceive(context, intent);
     }

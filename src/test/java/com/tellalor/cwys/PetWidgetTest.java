@@ -152,6 +152,20 @@ public class PetWidgetTest {
     }
 
     @Test
+    public void removingTheLastWidgetStopsItsAlarm() {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        place(SmallWidget.class, R.layout.small_layout);
+        place(MediumWidget.class, R.layout.medium_layout);
+        place(LaregWidget.class, R.layout.large_layout);
+        assertEquals(3, alarms.getScheduledAlarms().size());
+        for (Class<?> provider : new Class<?>[] {SmallWidget.class, MediumWidget.class, LaregWidget.class}) {
+            context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setClass(context, provider));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, alarms.getScheduledAlarms().size());
+    }
+
+    @Test
     public void eachStateShowsItsPose() throws Exception {
         Object[][] states = {
             {new Object[] {"pet_feed_time", ago(1)}, R.id.feed_layout, R.id.feed_food, R.drawable.feed_1},
