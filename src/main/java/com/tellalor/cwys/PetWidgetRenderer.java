@@ -13,6 +13,7 @@ package com.tellalor.cwys;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
@@ -41,9 +42,9 @@ public class PetWidgetRenderer {
         // field keeps whatever default PetState gives it.
         if (json.equals("")) return p;
         // Every get* call below throws JSONException when its key is absent or the wrong type.
-        // Control then jumps to the empty catch at the end, and p is returned with only the fields
-        // assigned before the failure. Field order therefore decides how much of a partial
-        // snapshot survives.
+        // Control then jumps to the catch at the end, which logs it, and p is returned with only
+        // the fields assigned before the failure. Field order therefore decides how much of a
+        // partial snapshot survives.
         try {
             JSONObject jsonObject = new JSONObject(json);
 
@@ -174,7 +175,7 @@ public class PetWidgetRenderer {
             if (satiety >= 0 && satietyTime > 0) {
                 // Whole elapsed intervals only. For example, with times1 = 60000 and satietyTime
                 // set 10.5 minutes ago, time = 10. A times1 of 0 throws ArithmeticException, which
-                // the catch below swallows.
+                // the catch below logs.
                 long time = (currentTime - satietyTime) / times1;
                 int count = 0;
                 if (time > 0) {
@@ -367,6 +368,7 @@ public class PetWidgetRenderer {
             }
 
         } catch(Exception e) {
+            Log.w("PetWidgetRenderer", "widget snapshot read only in part", e);
         }
         return p;
     }
