@@ -421,31 +421,29 @@ public class PetWidgetRenderer {
 
     // ===== 隐藏所有状态部分，按状态显示 =====
     public static void applyVisibility(Context context, RemoteViews rv, PetState p, int widget_model) {
-        // 先隐藏所有宠物相关视图(V=4 INVISIBLE)
-        int invis = 4;
-        rv.setViewVisibility(R.id.stand_layout, invis);          // 站立中
-        rv.setViewVisibility(R.id.sleep_layout, invis);          // 睡觉中
-        rv.setViewVisibility(R.id.sleep_double_layout, invis);   // 双人睡觉
-        rv.setViewVisibility(R.id.feed_layout, invis);           // 喂食中/看书中
-        rv.setViewVisibility(R.id.faint_layout, invis);          // 晕倒中
-        rv.setViewVisibility(R.id.work_layout, invis);           // 打工中
-        rv.setViewVisibility(R.id.work_scene, invis);            // 打工中
-        rv.setViewVisibility(R.id.school_layout, invis);         // 上学中
-        rv.setViewVisibility(R.id.school_scene, invis);          // 上学中
-        rv.setViewVisibility(R.id.progress_layout, invis);       // 进度文字
+        // 先隐藏所有宠物相关视图
+        rv.setViewVisibility(R.id.stand_layout, View.INVISIBLE);          // 站立中
+        rv.setViewVisibility(R.id.sleep_layout, View.INVISIBLE);          // 睡觉中
+        rv.setViewVisibility(R.id.sleep_double_layout, View.INVISIBLE);   // 双人睡觉
+        rv.setViewVisibility(R.id.feed_layout, View.INVISIBLE);           // 喂食中/看书中
+        rv.setViewVisibility(R.id.faint_layout, View.INVISIBLE);          // 晕倒中
+        rv.setViewVisibility(R.id.work_layout, View.INVISIBLE);           // 打工中
+        rv.setViewVisibility(R.id.work_scene, View.INVISIBLE);            // 打工中
+        rv.setViewVisibility(R.id.school_layout, View.INVISIBLE);         // 上学中
+        rv.setViewVisibility(R.id.school_scene, View.INVISIBLE);          // 上学中
+        rv.setViewVisibility(R.id.progress_layout, View.INVISIBLE);       // 进度文字
 
         // 站立中
         if (p.state == 1) {
-            // Visibility value 0 is View.VISIBLE, matching the 4 used for INVISIBLE above.
-            rv.setViewVisibility(R.id.stand_layout, 0);
+            rv.setViewVisibility(R.id.stand_layout, View.VISIBLE);
             applyStandPet(context, rv, p);
         }
         // 喂食中
         if (p.state == 2) {
-            rv.setViewVisibility(R.id.feed_layout, 0);
+            rv.setViewVisibility(R.id.feed_layout, View.VISIBLE);
             // feed_food must be turned back on explicitly, because the reading state hides it in
             // the same shared feed_layout.
-            rv.setViewVisibility(R.id.feed_food, 0);
+            rv.setViewVisibility(R.id.feed_food, View.VISIBLE);
             applyFeedPet(context, rv, p);
         }
         // 睡觉中
@@ -454,15 +452,15 @@ public class PetWidgetRenderer {
             // sleeper.
             if (p.pillow2 == 0) {
                 // 单人睡觉
-                rv.setViewVisibility(R.id.sleep_layout, 0);
-                rv.setViewVisibility(R.id.sleep_head, 0);
-                rv.setViewVisibility(R.id.sleep_ears, 0);
-                rv.setViewVisibility(R.id.sleep_ears_layer, 0);
-                rv.setViewVisibility(R.id.sleep_face, 0);
+                rv.setViewVisibility(R.id.sleep_layout, View.VISIBLE);
+                rv.setViewVisibility(R.id.sleep_head, View.VISIBLE);
+                rv.setViewVisibility(R.id.sleep_ears, View.VISIBLE);
+                rv.setViewVisibility(R.id.sleep_ears_layer, View.VISIBLE);
+                rv.setViewVisibility(R.id.sleep_face, View.VISIBLE);
                 applySleepPet(context, rv, p);
             } else {
                 // 双人睡觉
-                rv.setViewVisibility(R.id.sleep_double_layout, 0);
+                rv.setViewVisibility(R.id.sleep_double_layout, View.VISIBLE);
                 applyDoubleBed(context, rv, p);
                 applySleepDoubleLeft(context, rv, p);
                 applySleepDoubleRight(context, rv, p);
@@ -470,31 +468,31 @@ public class PetWidgetRenderer {
         }
         // 晕倒中
         if (p.state == 4) {
-            rv.setViewVisibility(R.id.faint_layout, 0);
+            rv.setViewVisibility(R.id.faint_layout, View.VISIBLE);
             applyFaintPet(context, rv, p);
         }
         // 看书中
         if (p.state == 5) {
-            rv.setViewVisibility(R.id.feed_layout, 0);
-            rv.setViewVisibility(R.id.feed_food, 4);  // 隐藏喂食feed
+            rv.setViewVisibility(R.id.feed_layout, View.VISIBLE);
+            rv.setViewVisibility(R.id.feed_food, View.INVISIBLE);  // 隐藏喂食feed
             applyBookPet(context, rv, p);
         }
         // 受惊中
         if (p.state == 6) {
             // The scared state reuses the single-sleep layout with all pet parts hidden, so only
             // the bed, quilt and pillow drawn by applyFearPet remain visible.
-            rv.setViewVisibility(R.id.sleep_layout, 0);
-            rv.setViewVisibility(R.id.sleep_head, 4);
-            rv.setViewVisibility(R.id.sleep_ears, 4);
-            rv.setViewVisibility(R.id.sleep_ears_layer, 4);
-            rv.setViewVisibility(R.id.sleep_face, 4);
+            rv.setViewVisibility(R.id.sleep_layout, View.VISIBLE);
+            rv.setViewVisibility(R.id.sleep_head, View.INVISIBLE);
+            rv.setViewVisibility(R.id.sleep_ears, View.INVISIBLE);
+            rv.setViewVisibility(R.id.sleep_ears_layer, View.INVISIBLE);
+            rv.setViewVisibility(R.id.sleep_face, View.INVISIBLE);
             applyFearPet(context, rv, p);
         }
         // 打工中
         if (p.state == 7) {
-            rv.setViewVisibility(R.id.work_layout, 0);
-            rv.setViewVisibility(R.id.work_scene, 0);
-            rv.setViewVisibility(R.id.progress_layout, 0);
+            rv.setViewVisibility(R.id.work_layout, View.VISIBLE);
+            rv.setViewVisibility(R.id.work_scene, View.VISIBLE);
+            rv.setViewVisibility(R.id.progress_layout, View.VISIBLE);
             // Working reuses the standing pet; the work scene and progress text are drawn around
             // it.
             applyStandPet(context, rv, p);
@@ -502,9 +500,9 @@ public class PetWidgetRenderer {
         }
         // 上学中
         if (p.state == 8) {
-            rv.setViewVisibility(R.id.school_layout, 0);
-            rv.setViewVisibility(R.id.school_scene, 0);
-            rv.setViewVisibility(R.id.progress_layout, 0);
+            rv.setViewVisibility(R.id.school_layout, View.VISIBLE);
+            rv.setViewVisibility(R.id.school_scene, View.VISIBLE);
+            rv.setViewVisibility(R.id.progress_layout, View.VISIBLE);
             // The school state fills the pet layers through applyBookPet, and the progress row
             // shows study time.
             applyBookPet(context, rv, p);
@@ -529,32 +527,32 @@ public class PetWidgetRenderer {
             resName = "suit_book_" + p.suit;
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.feed_body, resId);
-            rv.setViewVisibility(R.id.feed_head, 4);
-            rv.setViewVisibility(R.id.feed_ears, 4);
-            rv.setViewVisibility(R.id.feed_face, 4);
-            rv.setViewVisibility(R.id.feed_clothes, 4);
-            rv.setViewVisibility(R.id.feed_headwear, 4);
-            rv.setViewVisibility(R.id.feed_glasses, 4);
+            rv.setViewVisibility(R.id.feed_head, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_ears, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_face, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_clothes, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_headwear, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_glasses, View.INVISIBLE);
             rv.setImageViewResource(R.id.feed_body2, resId);
-            rv.setViewVisibility(R.id.feed_head2, 4);
-            rv.setViewVisibility(R.id.feed_ears2, 4);
-            rv.setViewVisibility(R.id.feed_face2, 4);
-            rv.setViewVisibility(R.id.feed_clothes2, 4);
-            rv.setViewVisibility(R.id.feed_headwear2, 4);
-            rv.setViewVisibility(R.id.feed_glasses2, 4);
+            rv.setViewVisibility(R.id.feed_head2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_ears2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_face2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_clothes2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_headwear2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_glasses2, View.INVISIBLE);
 
         } else {
             // Body and head are made visible again because a previous full-suit render may have
             // hidden them.
-            rv.setViewVisibility(R.id.feed_body, 0);
-            rv.setViewVisibility(R.id.feed_body2, 0);
+            rv.setViewVisibility(R.id.feed_body, View.VISIBLE);
+            rv.setViewVisibility(R.id.feed_body2, View.VISIBLE);
             resName = "body_book_" + bodyId(p);
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.feed_body, resId);
             rv.setImageViewResource(R.id.feed_body2, resId);
 
-            rv.setViewVisibility(R.id.feed_head, 0);
-            rv.setViewVisibility(R.id.feed_head2, 0);
+            rv.setViewVisibility(R.id.feed_head, View.VISIBLE);
+            rv.setViewVisibility(R.id.feed_head2, View.VISIBLE);
             // The head image uses the "head_feed_" name family even in the reading pose, while the
             // body uses "body_book_".
             resName = "head_feed_" + headId(p);
@@ -565,11 +563,11 @@ public class PetWidgetRenderer {
             // showEars 0 hides both ear views and leaves their images untouched; otherwise the ear
             // image comes from earsId.
             if (p.showEars == 0) {
-                rv.setViewVisibility(R.id.feed_ears, 4);
-                rv.setViewVisibility(R.id.feed_ears2, 4);
+                rv.setViewVisibility(R.id.feed_ears, View.INVISIBLE);
+                rv.setViewVisibility(R.id.feed_ears2, View.INVISIBLE);
             } else {
-                rv.setViewVisibility(R.id.feed_ears, 0);
-                rv.setViewVisibility(R.id.feed_ears2, 0);
+                rv.setViewVisibility(R.id.feed_ears, View.VISIBLE);
+                rv.setViewVisibility(R.id.feed_ears2, View.VISIBLE);
                 resName = "ears_feed_" + earsId(p);
                 resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                 rv.setImageViewResource(R.id.feed_ears, resId);
@@ -579,11 +577,11 @@ public class PetWidgetRenderer {
             // The visibility test uses faceId, so glasses "21" or "22" hide the face; the image
             // name still uses p.face.
             if (faceId(p) == 0) {
-                rv.setViewVisibility(R.id.feed_face, 4);
-                rv.setViewVisibility(R.id.feed_face2, 4);
+                rv.setViewVisibility(R.id.feed_face, View.INVISIBLE);
+                rv.setViewVisibility(R.id.feed_face2, View.INVISIBLE);
             } else {
-                rv.setViewVisibility(R.id.feed_face, 0);
-                rv.setViewVisibility(R.id.feed_face2, 0);
+                rv.setViewVisibility(R.id.feed_face, View.VISIBLE);
+                rv.setViewVisibility(R.id.feed_face2, View.VISIBLE);
                 resName = "face_feed_" + p.face;
                 resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                 rv.setImageViewResource(R.id.feed_face, resId);
@@ -597,22 +595,22 @@ public class PetWidgetRenderer {
                 resName = "suit_book_" + p.suit;
                 resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                 rv.setImageViewResource(R.id.feed_clothes, resId);
-                rv.setViewVisibility(R.id.feed_headwear, 4);
-                rv.setViewVisibility(R.id.feed_glasses, 4);
+                rv.setViewVisibility(R.id.feed_headwear, View.INVISIBLE);
+                rv.setViewVisibility(R.id.feed_glasses, View.INVISIBLE);
 
                 rv.setImageViewResource(R.id.feed_clothes2, resId);
-                rv.setViewVisibility(R.id.feed_headwear2, 4);
-                rv.setViewVisibility(R.id.feed_glasses2, 4);
+                rv.setViewVisibility(R.id.feed_headwear2, View.INVISIBLE);
+                rv.setViewVisibility(R.id.feed_glasses2, View.INVISIBLE);
             } else {
                 // An outfit string of exactly "0" means none, so the layer is hidden. Any other
                 // value becomes part of a drawable name, so the dot-to-underscore step in
                 // loadState matters here.
                 if (p.clothes.equals("0")) {
-                    rv.setViewVisibility(R.id.feed_clothes, 4);
-                    rv.setViewVisibility(R.id.feed_clothes2, 4);
+                    rv.setViewVisibility(R.id.feed_clothes, View.INVISIBLE);
+                    rv.setViewVisibility(R.id.feed_clothes2, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.feed_clothes, 0);
-                    rv.setViewVisibility(R.id.feed_clothes2, 0);
+                    rv.setViewVisibility(R.id.feed_clothes, View.VISIBLE);
+                    rv.setViewVisibility(R.id.feed_clothes2, View.VISIBLE);
                     resName = "clothes_book_" + p.clothes;
                     resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.feed_clothes, resId);
@@ -620,11 +618,11 @@ public class PetWidgetRenderer {
                 }
 
                 if (p.headwear.equals("0")) {
-                    rv.setViewVisibility(R.id.feed_headwear, 4);
-                    rv.setViewVisibility(R.id.feed_headwear2, 4);
+                    rv.setViewVisibility(R.id.feed_headwear, View.INVISIBLE);
+                    rv.setViewVisibility(R.id.feed_headwear2, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.feed_headwear, 0);
-                    rv.setViewVisibility(R.id.feed_headwear2, 0);
+                    rv.setViewVisibility(R.id.feed_headwear, View.VISIBLE);
+                    rv.setViewVisibility(R.id.feed_headwear2, View.VISIBLE);
                     resName = "headwear_feed_" + p.headwear;
                     resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.feed_headwear, resId);
@@ -632,11 +630,11 @@ public class PetWidgetRenderer {
                 }
 
                 if (p.glasses.equals("0")) {
-                    rv.setViewVisibility(R.id.feed_glasses, 4);
-                    rv.setViewVisibility(R.id.feed_glasses2, 4);
+                    rv.setViewVisibility(R.id.feed_glasses, View.INVISIBLE);
+                    rv.setViewVisibility(R.id.feed_glasses2, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.feed_glasses, 0);
-                    rv.setViewVisibility(R.id.feed_glasses2, 0);
+                    rv.setViewVisibility(R.id.feed_glasses, View.VISIBLE);
+                    rv.setViewVisibility(R.id.feed_glasses2, View.VISIBLE);
                     resName = "glasses_feed_" + p.glasses;
                     resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.feed_glasses, resId);
@@ -654,38 +652,38 @@ public class PetWidgetRenderer {
             String resName = "suit_faint_" + p.suit;
             int resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.faint_body, resId);
-            rv.setViewVisibility(R.id.faint_head, 4);
-            rv.setViewVisibility(R.id.faint_ears, 4);
-            rv.setViewVisibility(R.id.faint_face, 4);
-            rv.setViewVisibility(R.id.faint_shoes, 4);
-            rv.setViewVisibility(R.id.faint_clothes, 4);
-            rv.setViewVisibility(R.id.faint_headwear, 4);
-            rv.setViewVisibility(R.id.faint_glasses, 4);
+            rv.setViewVisibility(R.id.faint_head, View.INVISIBLE);
+            rv.setViewVisibility(R.id.faint_ears, View.INVISIBLE);
+            rv.setViewVisibility(R.id.faint_face, View.INVISIBLE);
+            rv.setViewVisibility(R.id.faint_shoes, View.INVISIBLE);
+            rv.setViewVisibility(R.id.faint_clothes, View.INVISIBLE);
+            rv.setViewVisibility(R.id.faint_headwear, View.INVISIBLE);
+            rv.setViewVisibility(R.id.faint_glasses, View.INVISIBLE);
         } else {
-            rv.setViewVisibility(R.id.faint_body, 0);
+            rv.setViewVisibility(R.id.faint_body, View.VISIBLE);
             String resName = "body_faint_" + bodyId(p);
             int resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.faint_body, resId);
 
-            rv.setViewVisibility(R.id.faint_head, 0);
+            rv.setViewVisibility(R.id.faint_head, View.VISIBLE);
             resName = "head_faint_" + headId(p);
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.faint_head, resId);
 
             // Only visibility depends on showEars; the ear image is assigned either way.
             if (p.showEars == 0) {
-                rv.setViewVisibility(R.id.faint_ears, 4);
+                rv.setViewVisibility(R.id.faint_ears, View.INVISIBLE);
             } else {
-                rv.setViewVisibility(R.id.faint_ears, 0);
+                rv.setViewVisibility(R.id.faint_ears, View.VISIBLE);
             }
             resName = "ears_faint_" + earsId(p);
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.faint_ears, resId);
 
             if (faceId(p) == 0) {
-                rv.setViewVisibility(R.id.faint_face, 4);
+                rv.setViewVisibility(R.id.faint_face, View.INVISIBLE);
             } else {
-                rv.setViewVisibility(R.id.faint_face, 0);
+                rv.setViewVisibility(R.id.faint_face, View.VISIBLE);
                 resName = "face_faint_" + p.face;
                 resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                 rv.setImageViewResource(R.id.faint_face, resId);
@@ -697,41 +695,41 @@ public class PetWidgetRenderer {
                 String resName2 = "suit_faint_" + p.suit;
                 int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
                 rv.setImageViewResource(R.id.faint_clothes, resId2);
-                rv.setViewVisibility(R.id.faint_shoes, 4);
-                rv.setViewVisibility(R.id.faint_headwear, 4);
-                rv.setViewVisibility(R.id.faint_glasses, 4);
+                rv.setViewVisibility(R.id.faint_shoes, View.INVISIBLE);
+                rv.setViewVisibility(R.id.faint_headwear, View.INVISIBLE);
+                rv.setViewVisibility(R.id.faint_glasses, View.INVISIBLE);
             } else {
                 if (p.shoes.equals("0")) {
-                    rv.setViewVisibility(R.id.faint_shoes, 4);
+                    rv.setViewVisibility(R.id.faint_shoes, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.faint_shoes, 0);
+                    rv.setViewVisibility(R.id.faint_shoes, View.VISIBLE);
                     String resName2 = "shoes_faint_" + p.shoes;
                     int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.faint_shoes, resId2);
                 }
 
                 if (p.clothes.equals("0")) {
-                    rv.setViewVisibility(R.id.faint_clothes, 4);
+                    rv.setViewVisibility(R.id.faint_clothes, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.faint_clothes, 0);
+                    rv.setViewVisibility(R.id.faint_clothes, View.VISIBLE);
                     String resName2 = "clothes_faint_" + p.clothes;
                     int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.faint_clothes, resId2);
                 }
 
                 if (p.headwear.equals("0")) {
-                    rv.setViewVisibility(R.id.faint_headwear, 4);
+                    rv.setViewVisibility(R.id.faint_headwear, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.faint_headwear, 0);
+                    rv.setViewVisibility(R.id.faint_headwear, View.VISIBLE);
                     String resName2 = "headwear_faint_" + p.headwear;
                     int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.faint_headwear, resId2);
                 }
 
                 if (p.glasses.equals("0")) {
-                    rv.setViewVisibility(R.id.faint_glasses, 4);
+                    rv.setViewVisibility(R.id.faint_glasses, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.faint_glasses, 0);
+                    rv.setViewVisibility(R.id.faint_glasses, View.VISIBLE);
                     String resName2 = "glasses_faint_" + p.glasses;
                     int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.faint_glasses, resId2);
@@ -758,20 +756,20 @@ public class PetWidgetRenderer {
             resName = "suit_feed_" + p.suit;
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.feed_body, resId);
-            rv.setViewVisibility(R.id.feed_head, 4);
-            rv.setViewVisibility(R.id.feed_ears, 4);
-            rv.setViewVisibility(R.id.feed_face, 4);
-            rv.setViewVisibility(R.id.feed_clothes, 4);
-            rv.setViewVisibility(R.id.feed_headwear, 4);
-            rv.setViewVisibility(R.id.feed_glasses, 4);
+            rv.setViewVisibility(R.id.feed_head, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_ears, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_face, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_clothes, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_headwear, View.INVISIBLE);
+            rv.setViewVisibility(R.id.feed_glasses, View.INVISIBLE);
 
         } else {
-            rv.setViewVisibility(R.id.feed_body, 0);
+            rv.setViewVisibility(R.id.feed_body, View.VISIBLE);
             resName = "body_feed_" + bodyId(p);
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.feed_body, resId);
 
-            rv.setViewVisibility(R.id.feed_head, 0);
+            rv.setViewVisibility(R.id.feed_head, View.VISIBLE);
             resName = "head_feed_" + headId(p);
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.feed_head, resId);
@@ -779,18 +777,18 @@ public class PetWidgetRenderer {
             // As in the faint pose, showEars decides only visibility, and the ear image is loaded
             // regardless.
             if (p.showEars == 0) {
-                rv.setViewVisibility(R.id.feed_ears, 4);
+                rv.setViewVisibility(R.id.feed_ears, View.INVISIBLE);
             } else {
-                rv.setViewVisibility(R.id.feed_ears, 0);
+                rv.setViewVisibility(R.id.feed_ears, View.VISIBLE);
             }
             resName = "ears_feed_" + earsId(p);
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.feed_ears, resId);
 
             if (faceId(p) == 0) {
-                rv.setViewVisibility(R.id.feed_face, 4);
+                rv.setViewVisibility(R.id.feed_face, View.INVISIBLE);
             } else {
-                rv.setViewVisibility(R.id.feed_face, 0);
+                rv.setViewVisibility(R.id.feed_face, View.VISIBLE);
                 resName = "face_feed_" + p.face;
                 resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                 rv.setImageViewResource(R.id.feed_face, resId);
@@ -800,31 +798,31 @@ public class PetWidgetRenderer {
                 resName = "suit_feed_" + p.suit;
                 resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                 rv.setImageViewResource(R.id.feed_clothes, resId);
-                rv.setViewVisibility(R.id.feed_headwear, 4);
-                rv.setViewVisibility(R.id.feed_glasses, 4);
+                rv.setViewVisibility(R.id.feed_headwear, View.INVISIBLE);
+                rv.setViewVisibility(R.id.feed_glasses, View.INVISIBLE);
             } else {
                 if (p.clothes.equals("0")) {
-                    rv.setViewVisibility(R.id.feed_clothes, 4);
+                    rv.setViewVisibility(R.id.feed_clothes, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.feed_clothes, 0);
+                    rv.setViewVisibility(R.id.feed_clothes, View.VISIBLE);
                     resName = "clothes_feed_" + p.clothes;
                     resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.feed_clothes, resId);
                 }
 
                 if (p.headwear.equals("0")) {
-                    rv.setViewVisibility(R.id.feed_headwear, 4);
+                    rv.setViewVisibility(R.id.feed_headwear, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.feed_headwear, 0);
+                    rv.setViewVisibility(R.id.feed_headwear, View.VISIBLE);
                     resName = "headwear_feed_" + p.headwear;
                     resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.feed_headwear, resId);
                 }
 
                 if (p.glasses.equals("0")) {
-                    rv.setViewVisibility(R.id.feed_glasses, 4);
+                    rv.setViewVisibility(R.id.feed_glasses, View.INVISIBLE);
                 } else {
-                    rv.setViewVisibility(R.id.feed_glasses, 0);
+                    rv.setViewVisibility(R.id.feed_glasses, View.VISIBLE);
                     resName = "glasses_feed_" + p.glasses;
                     resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                     rv.setImageViewResource(R.id.feed_glasses, resId);
@@ -877,30 +875,30 @@ public class PetWidgetRenderer {
             resName = "suit_sleep_" + p.suit;
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.sleep_head, resId);
-            rv.setViewVisibility(R.id.sleep_ears, 4);
-            rv.setViewVisibility(R.id.sleep_ears_layer, 4);
-            rv.setViewVisibility(R.id.sleep_face, 4);
+            rv.setViewVisibility(R.id.sleep_ears, View.INVISIBLE);
+            rv.setViewVisibility(R.id.sleep_ears_layer, View.INVISIBLE);
+            rv.setViewVisibility(R.id.sleep_face, View.INVISIBLE);
         } else {
-            rv.setViewVisibility(R.id.sleep_head, 0);
+            rv.setViewVisibility(R.id.sleep_head, View.VISIBLE);
             // The sleep pose builds names from the raw head, ears and face ids, so the overrides
             // in headId, earsId and faceId do not apply while sleeping.
             resName = "head_sleep_" + p.head;
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.sleep_head, resId);
 
-            rv.setViewVisibility(R.id.sleep_ears, 0);
+            rv.setViewVisibility(R.id.sleep_ears, View.VISIBLE);
             resName = "ears_sleep_" + p.ears;
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.sleep_ears, resId);
 
-            rv.setViewVisibility(R.id.sleep_ears_layer, 0);
+            rv.setViewVisibility(R.id.sleep_ears_layer, View.VISIBLE);
             // The ears use two views: the base image "ears_sleep_<id>" and an overlay
             // "ears_sleep_<id>_1" in a separate layer.
             resName = "ears_sleep_" + p.ears + "_1";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.sleep_ears_layer, resId);
 
-            rv.setViewVisibility(R.id.sleep_face, 0);
+            rv.setViewVisibility(R.id.sleep_face, View.VISIBLE);
             resName = "face_sleep_" + p.face;
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.sleep_face, resId);
@@ -935,20 +933,20 @@ public class PetWidgetRenderer {
             resName = "suit_sleep_double_" + p.suit + "_1";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_head1, resId);
-            rv.setViewVisibility(R.id.double_ears1, 4);
-            rv.setViewVisibility(R.id.double_face1, 4);
+            rv.setViewVisibility(R.id.double_ears1, View.INVISIBLE);
+            rv.setViewVisibility(R.id.double_face1, View.INVISIBLE);
         } else {
-            rv.setViewVisibility(R.id.double_head1, 0);
+            rv.setViewVisibility(R.id.double_head1, View.VISIBLE);
             resName = "head_sleep_double_" + p.head + "_2";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_head1, resId);
 
-            rv.setViewVisibility(R.id.double_ears1, 0);
+            rv.setViewVisibility(R.id.double_ears1, View.VISIBLE);
             resName = "ears_sleep_double_" + p.ears + "_2";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_ears1, resId);
 
-            rv.setViewVisibility(R.id.double_face1, 0);
+            rv.setViewVisibility(R.id.double_face1, View.VISIBLE);
             resName = "face_sleep_double_" + p.face + "_2";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_face1, resId);
@@ -967,28 +965,28 @@ public class PetWidgetRenderer {
             resName = "suit_sleep_double_" + p.suit2 + "_2";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_head2, resId);
-            rv.setViewVisibility(R.id.double_ears2, 4);
-            rv.setViewVisibility(R.id.double_ears2_layer, 4);
-            rv.setViewVisibility(R.id.double_face2, 4);
+            rv.setViewVisibility(R.id.double_ears2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.double_ears2_layer, View.INVISIBLE);
+            rv.setViewVisibility(R.id.double_face2, View.INVISIBLE);
         } else {
-            rv.setViewVisibility(R.id.double_head2, 0);
+            rv.setViewVisibility(R.id.double_head2, View.VISIBLE);
             resName = "head_sleep_double_" + p.head2 + "_1";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_head2, resId);
 
-            rv.setViewVisibility(R.id.double_ears2, 0);
+            rv.setViewVisibility(R.id.double_ears2, View.VISIBLE);
             resName = "ears_sleep_double_" + p.ears2 + "_1";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_ears2, resId);
 
-            rv.setViewVisibility(R.id.double_ears2_layer, 0);
+            rv.setViewVisibility(R.id.double_ears2_layer, View.VISIBLE);
             // Only the second pet has an extra ear overlay view, named with a further "_1" suffix,
             // e.g. ears2 5 gives "ears_sleep_double_5_1_1".
             resName = "ears_sleep_double_" + p.ears2 + "_1_1";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_ears2_layer, resId);
 
-            rv.setViewVisibility(R.id.double_face2, 0);
+            rv.setViewVisibility(R.id.double_face2, View.VISIBLE);
             resName = "face_sleep_double_" + p.face2 + "_1";
             resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.double_face2, resId);
@@ -1003,25 +1001,24 @@ public class PetWidgetRenderer {
             String resName = "suit_stand_" + p.suit;
             int resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
             rv.setImageViewResource(R.id.stand_body, resId);
-            rv.setViewVisibility(R.id.stand_head, 4);
-            rv.setViewVisibility(R.id.stand_ears, 4);
-            rv.setViewVisibility(R.id.stand_face, 4);
-            rv.setViewVisibility(R.id.stand_shoes, 4);
-            rv.setViewVisibility(R.id.stand_clothes, 4);
-            rv.setViewVisibility(R.id.stand_headwear, 4);
-            rv.setViewVisibility(R.id.stand_glasses, 4);
+            rv.setViewVisibility(R.id.stand_head, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_ears, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_face, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_shoes, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_clothes, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_headwear, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_glasses, View.INVISIBLE);
 
             rv.setImageViewResource(R.id.stand_body2, resId);
-            rv.setViewVisibility(R.id.stand_head2, 4);
-            rv.setViewVisibility(R.id.stand_ears2, 4);
-            rv.setViewVisibility(R.id.stand_face2, 4);
-            rv.setViewVisibility(R.id.stand_shoes2, 4);
-            rv.setViewVisibility(R.id.stand_clothes2, 4);
-            rv.setViewVisibility(R.id.stand_headwear2, 4);
-            rv.setViewVisibility(R.id.stand_glasses2, 4);
+            rv.setViewVisibility(R.id.stand_head2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_ears2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_face2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_shoes2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_clothes2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_headwear2, View.INVISIBLE);
+            rv.setViewVisibility(R.id.stand_glasses2, View.INVISIBLE);
         } else {
-            // View.VISIBLE is the same value 0 used elsewhere. Body and head are re-shown because
-            // an earlier full-suit render may have hidden them.
+            // Body and head are re-shown because an earlier full-suit render may have hidden them.
             rv.setViewVisibility(R.id.stand_body, View.VISIBLE);
             rv.setViewVisibility(R.id.stand_body2, View.VISIBLE);
             String resName = "body_stand_" + bodyId(p);
@@ -1037,8 +1034,8 @@ public class PetWidgetRenderer {
             rv.setImageViewResource(R.id.stand_head2, resId);
 
             if (p.showEars == 0) {
-                rv.setViewVisibility(R.id.stand_ears, 4);
-                rv.setViewVisibility(R.id.stand_ears2, 4);
+                rv.setViewVisibility(R.id.stand_ears, View.INVISIBLE);
+                rv.setViewVisibility(R.id.stand_ears2, View.INVISIBLE);
             } else {
                 rv.setViewVisibility(R.id.stand_ears, View.VISIBLE);
                 rv.setViewVisibility(R.id.stand_ears2, View.VISIBLE);
@@ -1049,8 +1046,8 @@ public class PetWidgetRenderer {
             }
 
             if (faceId(p) == 0) {
-                rv.setViewVisibility(R.id.stand_face, 4);
-                rv.setViewVisibility(R.id.stand_face2, 4);
+                rv.setViewVisibility(R.id.stand_face, View.INVISIBLE);
+                rv.setViewVisibility(R.id.stand_face2, View.INVISIBLE);
             } else {
                 rv.setViewVisibility(R.id.stand_face, View.VISIBLE);
                 rv.setViewVisibility(R.id.stand_face2, View.VISIBLE);
@@ -1066,20 +1063,20 @@ public class PetWidgetRenderer {
                 resName = "suit_stand_" + p.suit;
                 resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
                 rv.setImageViewResource(R.id.stand_clothes, resId);
-                rv.setViewVisibility(R.id.stand_shoes, 4);
-                rv.setViewVisibility(R.id.stand_headwear, 4);
-                rv.setViewVisibility(R.id.stand_glasses, 4);
+                rv.setViewVisibility(R.id.stand_shoes, View.INVISIBLE);
+                rv.setViewVisibility(R.id.stand_headwear, View.INVISIBLE);
+                rv.setViewVisibility(R.id.stand_glasses, View.INVISIBLE);
 
                 rv.setImageViewResource(R.id.stand_clothes2, resId);
-                rv.setViewVisibility(R.id.stand_shoes2, 4);
-                rv.setViewVisibility(R.id.stand_headwear2, 4);
-                rv.setViewVisibility(R.id.stand_glasses2, 4);
+                rv.setViewVisibility(R.id.stand_shoes2, View.INVISIBLE);
+                rv.setViewVisibility(R.id.stand_headwear2, View.INVISIBLE);
+                rv.setViewVisibility(R.id.stand_glasses2, View.INVISIBLE);
             } else {
                 // As in the other poses, "0" hides a piece and any other string picks
                 // "<piece>_stand_<value>".
                 if (p.shoes.equals("0")) {
-                    rv.setViewVisibility(R.id.stand_shoes, 4);
-                    rv.setViewVisibility(R.id.stand_shoes2, 4);
+                    rv.setViewVisibility(R.id.stand_shoes, View.INVISIBLE);
+                    rv.setViewVisibility(R.id.stand_shoes2, View.INVISIBLE);
                 } else {
                     rv.setViewVisibility(R.id.stand_shoes, View.VISIBLE);
                     rv.setViewVisibility(R.id.stand_shoes2, View.VISIBLE);
@@ -1090,8 +1087,8 @@ public class PetWidgetRenderer {
                 }
 
                 if (p.clothes.equals("0")) {
-                    rv.setViewVisibility(R.id.stand_clothes, 4);
-                    rv.setViewVisibility(R.id.stand_clothes2, 4);
+                    rv.setViewVisibility(R.id.stand_clothes, View.INVISIBLE);
+                    rv.setViewVisibility(R.id.stand_clothes2, View.INVISIBLE);
                 } else {
                     rv.setViewVisibility(R.id.stand_clothes, View.VISIBLE);
                     rv.setViewVisibility(R.id.stand_clothes2, View.VISIBLE);
@@ -1102,8 +1099,8 @@ public class PetWidgetRenderer {
                 }
 
                 if (p.headwear.equals("0")) {
-                    rv.setViewVisibility(R.id.stand_headwear, 4);
-                    rv.setViewVisibility(R.id.stand_headwear2, 4);
+                    rv.setViewVisibility(R.id.stand_headwear, View.INVISIBLE);
+                    rv.setViewVisibility(R.id.stand_headwear2, View.INVISIBLE);
                 } else {
                     rv.setViewVisibility(R.id.stand_headwear, View.VISIBLE);
                     rv.setViewVisibility(R.id.stand_headwear2, View.VISIBLE);
@@ -1114,8 +1111,8 @@ public class PetWidgetRenderer {
                 }
 
                 if (p.glasses.equals("0")) {
-                    rv.setViewVisibility(R.id.stand_glasses, 4);
-                    rv.setViewVisibility(R.id.stand_glasses2, 4);
+                    rv.setViewVisibility(R.id.stand_glasses, View.INVISIBLE);
+                    rv.setViewVisibility(R.id.stand_glasses2, View.INVISIBLE);
                 } else {
                     rv.setViewVisibility(R.id.stand_glasses, View.VISIBLE);
                     rv.setViewVisibility(R.id.stand_glasses2, View.VISIBLE);
@@ -1194,10 +1191,10 @@ public class PetWidgetRenderer {
         rv.setInt(R.id.health_bar_bg, "setColorFilter", p.healthBg);
 
         // 低状态提示
-        rv.setViewVisibility(R.id.satiety_warning, p.satiety <= 0.35f ? 0 : 4);
-        rv.setViewVisibility(R.id.mood_warning, p.mood <= 0.35f ? 0 : 4);
-        rv.setViewVisibility(R.id.energy_warning, p.energy <= 0.35f ? 0 : 4);
-        rv.setViewVisibility(R.id.health_warning, p.health <= 0.35f ? 0 : 4);
+        rv.setViewVisibility(R.id.satiety_warning, p.satiety <= 0.35f ? View.VISIBLE : View.INVISIBLE);
+        rv.setViewVisibility(R.id.mood_warning, p.mood <= 0.35f ? View.VISIBLE : View.INVISIBLE);
+        rv.setViewVisibility(R.id.energy_warning, p.energy <= 0.35f ? View.VISIBLE : View.INVISIBLE);
+        rv.setViewVisibility(R.id.health_warning, p.health <= 0.35f ? View.VISIBLE : View.INVISIBLE);
     }
 
     // 时钟和日期
