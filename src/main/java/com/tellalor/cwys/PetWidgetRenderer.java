@@ -133,33 +133,33 @@ public class PetWidgetRenderer {
             // down.
             int[][] bgcolorArray = new int[bgcolor.length()][4];
             for (int i = 0; i < bgcolor.length(); i++) {
-                int[] threeDimensionalArrayItem = new int[4];
-                JSONArray twoDimensionalArray = bgcolor.getJSONArray(i);
-                threeDimensionalArrayItem[0] = twoDimensionalArray.getInt(0);
-                threeDimensionalArrayItem[1] = twoDimensionalArray.getInt(1);
-                threeDimensionalArrayItem[2] = twoDimensionalArray.getInt(2);
-                threeDimensionalArrayItem[3] = twoDimensionalArray.getInt(3);
-                bgcolorArray[i] = threeDimensionalArrayItem;
+                int[] row = new int[4];
+                JSONArray jsonRow = bgcolor.getJSONArray(i);
+                row[0] = jsonRow.getInt(0);
+                row[1] = jsonRow.getInt(1);
+                row[2] = jsonRow.getInt(2);
+                row[3] = jsonRow.getInt(3);
+                bgcolorArray[i] = row;
             }
             int[][] color1Array = new int[color1.length()][4];
             for (int i = 0; i < color1.length(); i++) {
-                int[] threeDimensionalArrayItem = new int[4];
-                JSONArray twoDimensionalArray = color1.getJSONArray(i);
-                threeDimensionalArrayItem[0] = twoDimensionalArray.getInt(0);
-                threeDimensionalArrayItem[1] = twoDimensionalArray.getInt(1);
-                threeDimensionalArrayItem[2] = twoDimensionalArray.getInt(2);
-                threeDimensionalArrayItem[3] = twoDimensionalArray.getInt(3);
-                color1Array[i] = threeDimensionalArrayItem;
+                int[] row = new int[4];
+                JSONArray jsonRow = color1.getJSONArray(i);
+                row[0] = jsonRow.getInt(0);
+                row[1] = jsonRow.getInt(1);
+                row[2] = jsonRow.getInt(2);
+                row[3] = jsonRow.getInt(3);
+                color1Array[i] = row;
             }
             int[][] color2Array = new int[color2.length()][4];
             for (int i = 0; i < color2.length(); i++) {
-                int[] threeDimensionalArrayItem = new int[4];
-                JSONArray twoDimensionalArray = color2.getJSONArray(i);
-                threeDimensionalArrayItem[0] = twoDimensionalArray.getInt(0);
-                threeDimensionalArrayItem[1] = twoDimensionalArray.getInt(1);
-                threeDimensionalArrayItem[2] = twoDimensionalArray.getInt(2);
-                threeDimensionalArrayItem[3] = twoDimensionalArray.getInt(3);
-                color2Array[i] = threeDimensionalArrayItem;
+                int[] row = new int[4];
+                JSONArray jsonRow = color2.getJSONArray(i);
+                row[0] = jsonRow.getInt(0);
+                row[1] = jsonRow.getInt(1);
+                row[2] = jsonRow.getInt(2);
+                row[3] = jsonRow.getInt(3);
+                color2Array[i] = row;
             }
 
             // 工作/上学时间
@@ -400,13 +400,13 @@ public class PetWidgetRenderer {
         // Example: desktopIndex 5 with widget_model 2 gives "bg_5_2" and frame "kuang_5_2". With
         // widget_model 1 it gives "bg_5_1" and frame "kuang_5_3". The frame suffix is 3 for model
         // 1 and 2 otherwise.
-        String kuang_str = "bg_" + desktopIndex + "_" + widget_model;
+        String resName = "bg_" + desktopIndex + "_" + widget_model;
         // getIdentifier returns 0 when no drawable with that name exists in this package.
-        int bgResId = context.getResources().getIdentifier(kuang_str, "drawable", context.getPackageName());
+        int bgResId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
         rv.setImageViewResource(R.id.widget_bg, bgResId);
 
-        kuang_str = "kuang_" + desktopIndex + "_" + (widget_model == 1 ? "3" : "2");
-        int kuangResId = context.getResources().getIdentifier(kuang_str, "drawable", context.getPackageName());
+        resName = "kuang_" + desktopIndex + "_" + (widget_model == 1 ? "3" : "2");
+        int kuangResId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
         rv.setImageViewResource(R.id.widget_frame, kuangResId);
     }
 
@@ -414,8 +414,8 @@ public class PetWidgetRenderer {
     public static void applyHome(Context context, RemoteViews rv, PetState p, int widget_model) {
         // Same suffix rule as the frame: house 4 on widget_model 1 gives "home_4_3", and on any
         // other model "home_4_2".
-        String home_str = "home_" + p.house + "_" + (widget_model == 1 ? "3" : "2");
-        int homeResId = context.getResources().getIdentifier(home_str, "drawable", context.getPackageName());
+        String resName = "home_" + p.house + "_" + (widget_model == 1 ? "3" : "2");
+        int homeResId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
         rv.setImageViewResource(R.id.home_image, homeResId);
     }
 
@@ -692,9 +692,9 @@ public class PetWidgetRenderer {
             // With suitModel 2 the suit takes the clothes slot, and shoes, headwear and glasses
             // are hidden.
             if (p.suit > 0 && p.suitModel == 2) {
-                String resName2 = "suit_faint_" + p.suit;
-                int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
-                rv.setImageViewResource(R.id.faint_clothes, resId2);
+                resName = "suit_faint_" + p.suit;
+                resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
+                rv.setImageViewResource(R.id.faint_clothes, resId);
                 rv.setViewVisibility(R.id.faint_shoes, View.INVISIBLE);
                 rv.setViewVisibility(R.id.faint_headwear, View.INVISIBLE);
                 rv.setViewVisibility(R.id.faint_glasses, View.INVISIBLE);
@@ -703,36 +703,36 @@ public class PetWidgetRenderer {
                     rv.setViewVisibility(R.id.faint_shoes, View.INVISIBLE);
                 } else {
                     rv.setViewVisibility(R.id.faint_shoes, View.VISIBLE);
-                    String resName2 = "shoes_faint_" + p.shoes;
-                    int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
-                    rv.setImageViewResource(R.id.faint_shoes, resId2);
+                    resName = "shoes_faint_" + p.shoes;
+                    resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
+                    rv.setImageViewResource(R.id.faint_shoes, resId);
                 }
 
                 if (p.clothes.equals("0")) {
                     rv.setViewVisibility(R.id.faint_clothes, View.INVISIBLE);
                 } else {
                     rv.setViewVisibility(R.id.faint_clothes, View.VISIBLE);
-                    String resName2 = "clothes_faint_" + p.clothes;
-                    int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
-                    rv.setImageViewResource(R.id.faint_clothes, resId2);
+                    resName = "clothes_faint_" + p.clothes;
+                    resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
+                    rv.setImageViewResource(R.id.faint_clothes, resId);
                 }
 
                 if (p.headwear.equals("0")) {
                     rv.setViewVisibility(R.id.faint_headwear, View.INVISIBLE);
                 } else {
                     rv.setViewVisibility(R.id.faint_headwear, View.VISIBLE);
-                    String resName2 = "headwear_faint_" + p.headwear;
-                    int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
-                    rv.setImageViewResource(R.id.faint_headwear, resId2);
+                    resName = "headwear_faint_" + p.headwear;
+                    resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
+                    rv.setImageViewResource(R.id.faint_headwear, resId);
                 }
 
                 if (p.glasses.equals("0")) {
                     rv.setViewVisibility(R.id.faint_glasses, View.INVISIBLE);
                 } else {
                     rv.setViewVisibility(R.id.faint_glasses, View.VISIBLE);
-                    String resName2 = "glasses_faint_" + p.glasses;
-                    int resId2 = context.getResources().getIdentifier(resName2, "drawable", context.getPackageName());
-                    rv.setImageViewResource(R.id.faint_glasses, resId2);
+                    resName = "glasses_faint_" + p.glasses;
+                    resId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
+                    rv.setImageViewResource(R.id.faint_glasses, resId);
                 }
             }
         }
@@ -834,11 +834,11 @@ public class PetWidgetRenderer {
     // 上学中文字
     public static void applyStudyText(Context context, RemoteViews rv, PetState p) {
         rv.setTextViewText(R.id.progress_title, "上学中");
-        // Both values are milliseconds, and integer division by 60000 yields whole minutes before
-        // Math.floor. Example: schoolMinutes 5,400,000 and schoolMax 7,200,000 display "90/120分钟".
-        String mins = "" + (int)Math.floor(p.schoolMinutes / (60 * 1000));
+        // Both values are milliseconds, and integer division by 60000 yields whole minutes.
+        // Example: schoolMinutes 5,400,000 and schoolMax 7,200,000 display "90/120分钟".
+        String mins = "" + p.schoolMinutes / (60 * 1000);
         mins = mins + "/";
-        mins = mins + (int)Math.floor(p.schoolMax / (60 * 1000));
+        mins = mins + p.schoolMax / (60 * 1000);
         mins = mins + "分钟";
         rv.setTextViewText(R.id.progress_text, mins);
     }
@@ -847,9 +847,9 @@ public class PetWidgetRenderer {
     public static void applyWorkText(Context context, RemoteViews rv, PetState p) {
         rv.setTextViewText(R.id.progress_title, "打工中");
         // Same formatting as the study text, using the work elapsed time and workMax.
-        String mins = "" + (int)Math.floor(p.workMinutes / (60 * 1000));
+        String mins = "" + p.workMinutes / (60 * 1000);
         mins = mins + "/";
-        mins = mins + (int)Math.floor(p.workMax / (60 * 1000));
+        mins = mins + p.workMax / (60 * 1000);
         mins = mins + "分钟";
         rv.setTextViewText(R.id.progress_text, mins);
     }
