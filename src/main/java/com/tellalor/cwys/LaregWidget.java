@@ -16,6 +16,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 
 import model.PetState;
@@ -41,9 +42,9 @@ public class LaregWidget extends AppWidgetProvider {
         PetWidgetRenderer.applyClock(rv, 1);
         PetWidgetRenderer.applyVisibility(context, rv, s, 1);
 
-        Intent intent11 = new Intent(context, PrivacyActivity.class);
-        PendingIntent pendingIntent11 = PendingIntent.getActivity(context, appWidgetId, intent11, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-        rv.setOnClickPendingIntent(ResourceIds.IdIds.clickArea, pendingIntent11);
+        Intent intent = new Intent(context, PrivacyActivity.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        rv.setOnClickPendingIntent(ResourceIds.IdIds.clickArea, pendingIntent);
 
         appWidgetManager.updateAppWidget(appWidgetId, rv);
     }
@@ -61,14 +62,14 @@ public class LaregWidget extends AppWidgetProvider {
         // the next refresh may come later than 60 seconds.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (alarmManager.canScheduleExactAlarms()) {
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 60000, pendingIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + DateUtils.MINUTE_IN_MILLIS, pendingIntent);
             } else {
                 // 这里可以选择直接设置非精确的闹钟或向用户请求权限
-                alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 60000, pendingIntent);
+                alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + DateUtils.MINUTE_IN_MILLIS, pendingIntent);
             }
         } else {
             // 在旧版本中，可以直接设置精确的闹钟
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 60000, pendingIntent);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + DateUtils.MINUTE_IN_MILLIS, pendingIntent);
         }
     }
 

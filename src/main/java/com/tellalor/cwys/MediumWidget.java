@@ -15,6 +15,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 
 import model.PetState;
@@ -37,12 +38,12 @@ public class MediumWidget extends AppWidgetProvider {
         PetWidgetRenderer.applyClock(rv, 2);
         PetWidgetRenderer.applyVisibility(context, rv, s, 2);
 
-        Intent intent11 = new Intent(context, PrivacyActivity.class);
+        Intent intent = new Intent(context, PrivacyActivity.class);
         // Using the widget id as the request code keeps a separate PendingIntent for each
         // instance. FLAG_MUTABLE is set explicitly because Android 12 and later reject a
         // PendingIntent that has neither mutability flag.
-        PendingIntent pendingIntent11 = PendingIntent.getActivity(context, appWidgetId, intent11, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-        rv.setOnClickPendingIntent(ResourceIds.IdIds.clickArea, pendingIntent11);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        rv.setOnClickPendingIntent(ResourceIds.IdIds.clickArea, pendingIntent);
 
         appWidgetManager.updateAppWidget(appWidgetId, rv);
     }
@@ -56,14 +57,14 @@ public class MediumWidget extends AppWidgetProvider {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (alarmManager.canScheduleExactAlarms()) {
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 60000, pendingIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + DateUtils.MINUTE_IN_MILLIS, pendingIntent);
             } else {
                 // 这里可以选择直接设置非精确的闹钟或向用户请求权限
-                alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 60000, pendingIntent);
+                alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + DateUtils.MINUTE_IN_MILLIS, pendingIntent);
             }
         } else {
             // 在旧版本中，可以直接设置精确的闹钟
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 60000, pendingIntent);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + DateUtils.MINUTE_IN_MILLIS, pendingIntent);
         }
     }
 
