@@ -65,14 +65,14 @@ public class PrivacyActivity extends Activity {
         // 获取屏幕密度和分辨率
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
-        RelativeLayout view = (RelativeLayout) findViewById(ResourceIds.IdIds.privacyLayout);
+        RelativeLayout view = findViewById(ResourceIds.IdIds.privacyLayout);
 
         // 获取RelativeLayout的布局参数
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
         // 计算适应比例
-        float scaleY = (float) displayMetrics.heightPixels / (float) layoutParams.height;
-        float scaleX = (float) displayMetrics.widthPixels / (float) layoutParams.width;
+        float scaleY = (float) displayMetrics.heightPixels / layoutParams.height;
+        float scaleX = (float) displayMetrics.widthPixels / layoutParams.width;
 
         if(scaleY < scaleX){
             scaleX = scaleY;
@@ -82,7 +82,7 @@ public class PrivacyActivity extends Activity {
         view.setScaleY(scaleX);
 
         // The overlay gets the same factor so the prompt lines up with the scaled panel.
-        view = (RelativeLayout) findViewById(ResourceIds.IdIds.overlayLayout);
+        view = findViewById(ResourceIds.IdIds.overlayLayout);
 
         view.setScaleX(scaleX);
         view.setScaleY(scaleX);
@@ -93,12 +93,12 @@ public class PrivacyActivity extends Activity {
      * button ends up here.
      */
     private void showTiShi() {
-        RelativeLayout view1 = (RelativeLayout) findViewById(ResourceIds.IdIds.privacyLayout);
-        RelativeLayout view2 = (RelativeLayout) findViewById(ResourceIds.IdIds.agreementLayout);
-        RelativeLayout view3 = (RelativeLayout) findViewById(ResourceIds.IdIds.policyLayout);
-        view1.setVisibility(View.VISIBLE);
-        view2.setVisibility(View.INVISIBLE);
-        view3.setVisibility(View.INVISIBLE);
+        RelativeLayout panel = findViewById(ResourceIds.IdIds.privacyLayout);
+        RelativeLayout agreementPage = findViewById(ResourceIds.IdIds.agreementLayout);
+        RelativeLayout policyPage = findViewById(ResourceIds.IdIds.policyLayout);
+        panel.setVisibility(View.VISIBLE);
+        agreementPage.setVisibility(View.INVISIBLE);
+        policyPage.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -106,8 +106,8 @@ public class PrivacyActivity extends Activity {
      * back through showTiShi.
      */
     private void showPage(int pageId) {
-        RelativeLayout panel = (RelativeLayout) findViewById(ResourceIds.IdIds.privacyLayout);
-        RelativeLayout page = (RelativeLayout) findViewById(pageId);
+        RelativeLayout panel = findViewById(ResourceIds.IdIds.privacyLayout);
+        RelativeLayout page = findViewById(pageId);
         panel.setVisibility(View.INVISIBLE);
         page.setVisibility(View.VISIBLE);
     }
@@ -135,7 +135,7 @@ public class PrivacyActivity extends Activity {
             }
         }, text.indexOf(policy), text.indexOf(policy) + policy.length(), 0);
 
-        TextView textView = (TextView) findViewById(ResourceIds.IdIds.privacyText);
+        TextView textView = findViewById(ResourceIds.IdIds.privacyText);
         textView.setText(span);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -156,21 +156,21 @@ public class PrivacyActivity extends Activity {
      */
     private void showViewButton() {
 
-        ImageView reply = (ImageView) findViewById(ResourceIds.IdIds.checkBox);
-        ImageView panel = (ImageView) findViewById(ResourceIds.IdIds.checkMark);
-        RelativeLayout overlay = (RelativeLayout) findViewById(ResourceIds.IdIds.overlayLayout);
-        ImageView overlayClose = (ImageView) findViewById(ResourceIds.IdIds.overlayImage);
+        ImageView checkBox = findViewById(ResourceIds.IdIds.checkBox);
+        ImageView checkMark = findViewById(ResourceIds.IdIds.checkMark);
+        RelativeLayout overlay = findViewById(ResourceIds.IdIds.overlayLayout);
+        ImageView overlayClose = findViewById(ResourceIds.IdIds.overlayImage);
 
-        reply.setOnClickListener(new View.OnClickListener() {
+        checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Toggles only between VISIBLE and INVISIBLE, which keeps the INVISIBLE check in
                 // the agree handler meaningful.
-                panel.setVisibility(panel.getVisibility()==View.VISIBLE?View.INVISIBLE:View.VISIBLE);
+                checkMark.setVisibility(checkMark.getVisibility()==View.VISIBLE?View.INVISIBLE:View.VISIBLE);
             }
         });
 
-        ImageView exit = (ImageView) findViewById(ResourceIds.IdIds.exitButton);
+        ImageView exit = findViewById(ResourceIds.IdIds.exitButton);
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,18 +180,18 @@ public class PrivacyActivity extends Activity {
             }
         });
 
-        ImageView agreeBtn = (ImageView) findViewById(ResourceIds.IdIds.agreeButton);
+        ImageView agreeBtn = findViewById(ResourceIds.IdIds.agreeButton);
         agreeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 未勾选时弹出提示，已勾选则记录同意并进入游戏
-                if( panel.getVisibility() == View.INVISIBLE ){
+                if( checkMark.getVisibility() == View.INVISIBLE ){
                     // Unticked agreement shows the prompt overlay and its close image instead of
                     // continuing.
                     overlay.setVisibility(View.VISIBLE);
                     overlayClose.setVisibility(View.VISIBLE);
                 }else{
-                    RelativeLayout relativeLayout = (RelativeLayout) findViewById(ResourceIds.IdIds.privacyLayout);
+                    RelativeLayout relativeLayout = findViewById(ResourceIds.IdIds.privacyLayout);
                     relativeLayout.setVisibility(View.INVISIBLE);
 
                     SharedPreferences prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
@@ -206,68 +206,68 @@ public class PrivacyActivity extends Activity {
             }
         });
 
-        ImageView questionButton1 = (ImageView) findViewById(ResourceIds.IdIds.returnButton1);
-        questionButton1.setOnClickListener(new View.OnClickListener() {
+        ImageView returnButton1 = findViewById(ResourceIds.IdIds.returnButton1);
+        returnButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showTiShi();
             }
         });
 
-        ImageView questionButton2 = (ImageView) findViewById(ResourceIds.IdIds.returnButton2);
-        questionButton2.setOnClickListener(new View.OnClickListener() {
+        ImageView returnButton2 = findViewById(ResourceIds.IdIds.returnButton2);
+        returnButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showTiShi();
             }
         });
 
-        ImageView questionButton3 = (ImageView) findViewById(ResourceIds.IdIds.returnButton3);
-        questionButton3.setOnClickListener(new View.OnClickListener() {
+        ImageView returnButton3 = findViewById(ResourceIds.IdIds.returnButton3);
+        returnButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showTiShi();
             }
         });
 
-        ImageView questionButton4 = (ImageView) findViewById(ResourceIds.IdIds.returnButton4);
-        questionButton4.setOnClickListener(new View.OnClickListener() {
+        ImageView returnButton4 = findViewById(ResourceIds.IdIds.returnButton4);
+        returnButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showTiShi();
             }
         });
 
-        ImageView questionButton5 = (ImageView) findViewById(ResourceIds.IdIds.returnButton5);
-        questionButton5.setOnClickListener(new View.OnClickListener() {
+        ImageView returnButton5 = findViewById(ResourceIds.IdIds.returnButton5);
+        returnButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showTiShi();
             }
         });
 
-        ImageView questionButton6 = (ImageView) findViewById(ResourceIds.IdIds.returnButton6);
-        questionButton6.setOnClickListener(new View.OnClickListener() {
+        ImageView returnButton6 = findViewById(ResourceIds.IdIds.returnButton6);
+        returnButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showTiShi();
             }
         });
 
-        ImageView showTabButton = (ImageView) findViewById(ResourceIds.IdIds.overlayAgreeButton);
-        showTabButton.setOnClickListener(new View.OnClickListener() {
+        ImageView overlayAgreeButton = findViewById(ResourceIds.IdIds.overlayAgreeButton);
+        overlayAgreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 overlay.setVisibility(View.INVISIBLE);
                 overlayClose.setVisibility(View.INVISIBLE);
                 // Agreeing from the prompt ticks the box for the user, and they still have to
                 // press the main agree button.
-                panel.setVisibility(View.VISIBLE);
+                checkMark.setVisibility(View.VISIBLE);
             }
         });
 
-        ImageView closeWinButton = (ImageView) findViewById(ResourceIds.IdIds.overlayCloseButton);
-        closeWinButton.setOnClickListener(new View.OnClickListener() {
+        ImageView overlayCloseButton = findViewById(ResourceIds.IdIds.overlayCloseButton);
+        overlayCloseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Dismisses the prompt without changing the checkbox state.
