@@ -67,7 +67,7 @@ object Moment {
                 BottomSheet.dismissWhenShow()
                 TapTapMomentPlatform.closeMomentDialog()
             }
-        } else if (isShow) {
+        } else {
             BottomSheet.dismissWhenShow()
             TapTapMomentPlatform.closeMomentDialog()
         }

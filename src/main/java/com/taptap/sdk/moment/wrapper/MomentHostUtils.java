@@ -23,26 +23,21 @@ public final class MomentHostUtils {
   @NotNull
   public static final String getMomentUrl() {
     RegionType regionType = TapMomentInternal.INSTANCE.getRegionType();
-    String tdsHost;
     switch (regionType) {
       case GLOBAL:
         if (TapTapKit.INSTANCE.isRND()) {
-          tdsHost = "https://tds-moment-io.xdrnd.com";
-          return tdsHost;
+          return "https://tds-moment-io.xdrnd.com";
         }
 
-        tdsHost = "https://tds-moment.tap.io";
-        return tdsHost;
+        return "https://tds-moment.tap.io";
       // Every region other than GLOBAL lands here, so a new RegionType constant would get these
       // hosts without any error.
       default:
         if (TapTapKit.INSTANCE.isRND()) {
-          tdsHost = "https://tds-moment.xdrnd.com";
-          return tdsHost;
+          return "https://tds-moment.xdrnd.com";
         }
 
-        tdsHost = "https://tds-moment.taptap.cn";
-        return tdsHost;
+        return "https://tds-moment.taptap.cn";
     }
   }
 }

@@ -48,7 +48,7 @@ class NoticeUtils private constructor() {
          * 获取 NoticeInfo
          */
         suspend fun getNoticeInfo(clientId: String): Result<NoticeInfo> {
-            var noticePath = "/feed/v1/reminder-with-user"
+            val noticePath = "/feed/v1/reminder-with-user"
             var xua = ""
             try {
                 // If encoding throws, xua stays empty and the request carries client_id alone.

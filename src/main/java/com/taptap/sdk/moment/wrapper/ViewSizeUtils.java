@@ -14,7 +14,6 @@ import com.taptap.sdk.moment.model.Orientation;
 
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,22 +35,22 @@ public final class ViewSizeUtils {
       int[] deviceInfo = DeviceUtils.getDeviceSize(view.getContext());
       // The longer side is used whichever way the device is held, so the result does not depend on
       // the current rotation.
-      int maxSideSize = RangesKt.coerceAtLeast(deviceInfo[0], deviceInfo[1]);
+      int maxSideSize = Math.max(deviceInfo[0], deviceInfo[1]);
       if (maxSideSize > 0) {
         ViewGroup.LayoutParams layoutParams;
         switch (orientation) {
           case LANDSCAPE:
             layoutParams = view.getLayoutParams();
             // For a long side of 2401 pixels, 0.6 gives 1440.6, which truncates to 1440, and
-            // getDip(84) is added to it; a height of -1 is MATCH_PARENT.
+            // getDip(84) is added to it.
             layoutParams.width = (int) (maxSideSize * 0.6)
                 + TapDensityUtilsKt.getDip(FULL_SCREEN_WHITESPACE);
-            layoutParams.height = -1;
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(layoutParams);
             break;
           case PORTRAIT:
             layoutParams = view.getLayoutParams();
-            layoutParams.width = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = (int) (maxSideSize * 0.6)
                 + TapDensityUtilsKt.getDip(FULL_SCREEN_WHITESPACE);
             view.setLayoutParams(layoutParams);
