@@ -55,7 +55,7 @@ object TapTapMomentPlatform {
         val webView = JavaScriptBridgeWebView(current)
         webView.loadUrl(url.build().toString())
         val window = Dialog(current)
-        window.setContentView(webView, ViewGroup.LayoutParams(-1, -1))
+        window.setContentView(webView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val landscape = current.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         ViewSizeUtils.update(webView, if (landscape) Orientation.LANDSCAPE else Orientation.PORTRAIT)
         window.setOnShowListener {
