@@ -4,8 +4,6 @@
  */
 package com.taptap.sdk.moment.model;
 
-import kotlin.jvm.JvmStatic;
-
 import org.jetbrains.annotations.NotNull;
 
 public enum Orientation {
@@ -33,7 +31,6 @@ public enum Orientation {
   @NotNull
   public static final Companion Companion = new Companion();
 
-  @JvmStatic
   @NotNull
   public static final Orientation from(int value) {
     return Companion.from(value);
@@ -44,7 +41,6 @@ public enum Orientation {
     private Companion() {
     }
 
-    @JvmStatic
     @NotNull
     public final Orientation from(int value) {
       // This is a linear scan over both constants: from(1) returns PORTRAIT, while from(5) matches

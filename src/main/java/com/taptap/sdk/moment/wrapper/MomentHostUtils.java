@@ -8,8 +8,6 @@ import com.taptap.sdk.initializer.api.model.RegionType;
 import com.taptap.sdk.kit.internal.TapTapKit;
 import com.taptap.sdk.moment.TapMomentInternal;
 
-import kotlin.jvm.JvmStatic;
-
 import org.jetbrains.annotations.NotNull;
 
 public final class MomentHostUtils {
@@ -19,7 +17,6 @@ public final class MomentHostUtils {
 
   private MomentHostUtils() {}
 
-  @JvmStatic
   @NotNull
   public static final String getMomentUrl() {
     RegionType regionType = TapMomentInternal.INSTANCE.getRegionType();

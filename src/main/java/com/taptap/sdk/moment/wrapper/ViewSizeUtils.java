@@ -12,7 +12,6 @@ import com.taptap.sdk.kit.internal.utils.DeviceUtils;
 import com.taptap.sdk.kit.internal.utils.TapDensityUtilsKt;
 import com.taptap.sdk.moment.model.Orientation;
 
-import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,7 +27,6 @@ public final class ViewSizeUtils {
    */
   private static final float FULL_SCREEN_WHITESPACE = 84.0F;
 
-  @JvmStatic
   public static final void update(@Nullable View view, @NotNull Orientation orientation) {
     Intrinsics.checkNotNullParameter(orientation, "orientation");
     if (view != null) {
